@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+    public Player f_91074_;
+    public Screen f_91080_;
+    public static Minecraft m_91087_() { return instance; }
+}

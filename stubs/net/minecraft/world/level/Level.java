@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class
+package net.minecraft.world.level;
+
+public record Level(boolean m_5776_) {}

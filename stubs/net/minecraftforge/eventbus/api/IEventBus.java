@@ -1,0 +1,28 @@
+// Stand-in for Forge's class
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+    private final List<Object> targets = new ArrayList<>();
+    // A class for its static @SubscribeEvent methods, an object for its instance ones
+    public void register(Object target) { targets.add(target); }
+    // Calls each listener whose parameter the event fits
+    public void post(Event event) {
+        for (Object target : targets) {
+            boolean isClass = target instanceof Class;
+            for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(isClass ? null : target, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's class
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+    public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+    public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
+    public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
+    public static final ResourceKey<Registry<PaintingVariant>> PAINTING_VARIANTS = key("painting_variant");
+    private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation("minecraft", name)); }
+}
