@@ -6,19 +6,18 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EatWudiiSongKaiAnJianShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Non-player entities fall to the else branch, which then does nothing.
-		if ((entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack((ItemLike) WudiiModItems.WUDII_SPINDLE.get())) : false)) {
+		if ((entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(WudiiModItems.WUDII_SPINDLE.get())) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(20);
 			if (entity instanceof Player _player) {
 				// Remove one spindle from the player's inventory
-				ItemStack _setstack = (new ItemStack((ItemLike) WudiiModItems.WUDII_SPINDLE.get()));
+				ItemStack _setstack = new ItemStack(WudiiModItems.WUDII_SPINDLE.get());
 				// Matching compares only the item, so any spindle stack qualifies; at most one is
 				// removed.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
