@@ -12,15 +12,14 @@ public class EatWudiiSongKaiAnJianShiProcedure {
 		if (entity == null)
 			return;
 		// Non-player entities fall to the else branch, which then does nothing.
-		if ((entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(WudiiModItems.WUDII_SPINDLE.get())) : false)) {
+		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WudiiModItems.WUDII_SPINDLE.get())) : false)) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(20);
 			if (entity instanceof Player _player) {
 				// Remove one spindle from the player's inventory
-				ItemStack _setstack = new ItemStack(WudiiModItems.WUDII_SPINDLE.get());
 				// Matching compares only the item, so any spindle stack qualifies; at most one is
 				// removed.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> WudiiModItems.WUDII_SPINDLE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Sent only off the client side, so the message appears once.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
