@@ -11,12 +11,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WudiiModKeyMappings {
     /**
-     * Default key code 90, in the misc category; it acts only when the pressed state changes.
+     * Default key Z (code 90), in the misc category; it acts only when the pressed state changes.
      */
-    public static final KeyMapping EAT_WUDII = new KeyMapping("key.wudii.eat_wudii", 90, "key.categories.misc") {
+    public static final KeyMapping EAT_WUDII = new KeyMapping("key.wudii.eat_wudii", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 
         // Last seen state; a call repeating the same state does nothing.
         private boolean isDownOld = false;
